@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor component runtime: reports errors to the developer (here, the log).
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", String.valueOf(error));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x: a named symbol; its text is its name.
+package gnu.mapping;
+
+public abstract class Symbol {
+    protected final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
