@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.net.http.SslError;
 import android.webkit.GeolocationPermissions;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -70,7 +71,9 @@ public class WebViewer extends AndroidViewComponent {
     }
 
     public boolean CanGoBackAndForward(int steps) {
-        return webView.canGoBackOrForward(steps);
+        WebBackForwardList history = webView.copyBackForwardList();
+        int target = history.getCurrentIndex() + steps;
+        return target >= 0 && target < history.getSize();
     }
 
     public void GoBack() {
