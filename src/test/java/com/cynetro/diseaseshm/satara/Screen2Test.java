@@ -145,7 +145,7 @@ public class Screen2Test {
     public void onlyError1101AsNumberOrNumericTextOpensTheDialog() {
         assertNull(choose(404, 0));
         assertNull(choose("1101 ms", 0));
-        assertEquals("No Internet connection", shadowOf(choose("1101", 0)).getTitle().toString());
+        assertEquals("No Internet connection", shadowOf(choose("1101.0", 0)).getTitle().toString());
     }
 
     @Test
