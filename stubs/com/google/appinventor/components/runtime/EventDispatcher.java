@@ -36,9 +36,10 @@ public class EventDispatcher {
         if (delegate instanceof Form) {
             Form.activeForm = (Form) delegate;
         }
-        Set<String> names = REGISTRY.getOrDefault(delegate, new HashMap<>()).get(eventName);
+        Set<String> names = REGISTRY.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of());
         boolean handled = false;
-        for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+        // A copy, since the form may unregister a name while it is offered the event.
+        for (String componentName : new ArrayList<>(names)) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);
         }
         delegate.dispatchGenericEvent(component, eventName, !handled, args);
