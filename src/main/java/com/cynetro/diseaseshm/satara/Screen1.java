@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.FacebookInterstitial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
@@ -81,7 +82,7 @@ public class Screen1 extends Form implements Runnable {
             Lit103, Lit104, Lit105, Lit108, Lit109, Lit111, Lit113, Lit114, Lit115, Lit116, Lit118, Lit120, Lit122,
             Lit123, Lit124, Lit125, Lit126, Lit127, Lit128, Lit129, Lit130, Lit131, Lit132, Lit133, Lit134, Lit135,
             Lit136, Lit137, Lit138, Lit139, Lit140, Lit141, Lit142, Lit143, Lit144, Lit145;
-    static final FString Lit29, Lit34, Lit41, Lit55, Lit58, Lit94, Lit98, Lit100, Lit110, Lit117, Lit121;
+    static final FString Lit29, Lit34, Lit41, Lit55, Lit58, Lit94, Lit98, Lit100, Lit110, Lit117, Lit121, Lit146;
     static final IntNum Lit4, Lit12, Lit14, Lit32, Lit62, Lit112, Lit119;
     static final PairWithPosition Lit40, Lit106, Lit107;
     public Boolean $Stdebug$Mnform$St;
@@ -92,13 +93,13 @@ public class Screen1 extends Form implements Runnable {
     public FacebookInterstitial Facebook_Interstitial1;
     public Button Feature;
     public Button Health;
-    public HorizontalArrangement Horizontal_Arrangement1;
     public HorizontalArrangement Horizontal_Arrangement2;
     public HorizontalArrangement Horizontal_Arrangement3;
     public HorizontalArrangement Horizontal_Arrangement4;
     public HorizontalArrangement Horizontal_Arrangement5;
     public HorizontalArrangement Horizontal_Arrangement6;
     public HorizontalArrangement Horizontal_Arrangement7;
+    public HorizontalScrollArrangement Horizontal_Scroll_Arrangement1;
     public Image Image1;
     public Button imp;
     public Button India;
@@ -219,7 +220,7 @@ public class Screen1 extends Form implements Runnable {
             Lit39 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit40 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit39, LList.Empty, yail, 4142), yail, 4137);
             Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit42 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("City").readResolve();
             Lit44 = (SimpleSymbol) new SimpleSymbol("City$Click").readResolve();
             Lit45 = (SimpleSymbol) new SimpleSymbol("Maharashtra").readResolve();
@@ -323,6 +324,7 @@ public class Screen1 extends Form implements Runnable {
             Lit143 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
             Lit144 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             Lit145 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -398,11 +400,11 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit37, Feature$Click);
             addToEvents(Lit35, Lit38);
         }
-        Horizontal_Arrangement1 = null;
+        Horizontal_Scroll_Arrangement1 = null;
         if (repl) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit42, lambda$Fn7), consumer);
         } else {
-            addToComponents(Lit0, Lit41, Lit42, lambda$Fn8);
+            addToComponents(Lit0, Lit146, Lit42, lambda$Fn8);
         }
         City = null;
         if (repl) {

@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -75,6 +78,21 @@ public class Screen1Test {
     public void topicButtonsOpenTheirPage() throws Exception {
         screen.Feature.view.performClick();
         assertEquals(NEWS + "Satara%20news", startValue(started()));
+    }
+
+    @Test
+    public void topicRowShowsEachTopicWholeAndScrollsToTheLast() throws Exception {
+        for (Button topic : Arrays.asList(screen.City, screen.Maharashtra, screen.India, screen.Sports, screen.Health,
+                screen.Entertainment)) {
+            assertEquals(1, ((TextView) topic.view).getLineCount());
+            assertTrue(topic.view.getWidth() >= ((TextView) topic.view).getMinWidth());
+        }
+        ((HorizontalScrollView) screen.Horizontal_Scroll_Arrangement1.view).fullScroll(View.FOCUS_RIGHT);
+        Rect shown = new Rect();
+        assertTrue(screen.Entertainment.view.getGlobalVisibleRect(shown));
+        assertEquals(screen.Entertainment.view.getWidth(), shown.width());
+        screen.Entertainment.view.performClick();
+        assertEquals(NEWS + "Entertainment", startValue(started()));
     }
 
     @Test
