@@ -143,6 +143,9 @@ public class runtime extends ModuleBody {
             return NOT_COERCED;
         }
         String text = value.toString().trim();
+        if (!text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?")) {
+            return NOT_COERCED;
+        }
         try {
             return IntNum.make(Long.parseLong(text));
         } catch (NumberFormatException notInteger) {

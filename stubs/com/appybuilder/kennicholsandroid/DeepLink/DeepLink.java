@@ -1,6 +1,7 @@
 // Stand-in for the DeepLink extension: in a web view, a link whose scheme is not http or https opens its app.
 package com.appybuilder.kennicholsandroid.DeepLink;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -22,7 +23,11 @@ public class DeepLink extends NonVisibleComponent {
                 if (url.matches("(?i)https?:.*")) {
                     return false;
                 }
-                form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                try {
+                    form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                    // No app takes this scheme: the link is dropped and the page stays.
+                }
                 return true;
             }
 

@@ -7,10 +7,11 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-    /** For each form, the component names registered under each event name. */
-    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new HashMap<>();
+    /** For each form, the component names registered under each event name; a closed form is let go. */
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new WeakHashMap<>();
 
     public static void registerEventForDelegation(HandlesEventDispatching delegate, String componentName,
             String eventName) {

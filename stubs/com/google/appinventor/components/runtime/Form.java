@@ -165,10 +165,11 @@ public abstract class Form extends AppInventorCompatActivity
         setTitle(title);
     }
 
-    /** Raises ErrorOccurred; when no handler takes it, the message is shown. */
+    /** Raises ErrorOccurred; when no handler takes it, the message is shown. A destroyed form shows nothing. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
             String message) {
-        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+        if (!isDestroyed()
+                && !EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
     }

@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private static final String KARAD = "https://news.google.com/search?q=Karad";
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
     private WebView web;
 
@@ -39,7 +42,8 @@ public class Screen2Test {
     public void open() {
         Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
         menu.Karad.view.performClick();
-        screen = Robolectric.buildActivity(Screen2.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class, shadowOf(menu).getNextStartedActivity()).setup();
+        screen = controller.get();
         web = (WebView) screen.Web_View1.view;
     }
 
@@ -136,6 +140,19 @@ public class Screen2Test {
     }
 
     @Test
+    public void aProbeThatFailsAfterTheScreenClosedOpensNoDialog() throws InterruptedException {
+        controller.destroy();
+        AlertDialog before = latestAlert();
+        screen.Web1.Url("not a url");
+        screen.Web1.Get();
+        for (int i = 0; i < 100 && latestAlert() == before; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(latestAlert() == before);
+    }
+
+    @Test
     public void retryClosesTheScreen() {
         choose(1101, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(screen.isFinishing());
@@ -145,6 +162,7 @@ public class Screen2Test {
     public void onlyError1101AsNumberOrNumericTextOpensTheDialog() {
         assertNull(choose(404, 0));
         assertNull(choose("1101 ms", 0));
+        assertNull(choose("1101d", 0));
         assertEquals("No Internet connection", shadowOf(choose("1101.0", 0)).getTitle().toString());
     }
 
@@ -157,6 +175,9 @@ public class Screen2Test {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("whatsapp://send?text=news", intent.getDataString());
+        // With no app for the scheme, the link is dropped and the page stays.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(web, "whatsapp://send?text=news"));
     }
 
     @Test
