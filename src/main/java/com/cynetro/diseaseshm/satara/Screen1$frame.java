@@ -118,7 +118,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof Screen1)) {
+      if (arg != null && !(arg instanceof Bundle)) {
         // The rejection code grows by one per argument position (see match4), so the failing
         // argument can be identified from the result alone.
         return -786431;
@@ -159,7 +159,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -399,11 +399,11 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -411,7 +411,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -419,19 +419,19 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument, the not-already-handled flag, takes any value.
       context.value3 = arg3;
-      // The fourth argument is stored without a type check for selector 16.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;

@@ -90,8 +90,15 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.match1(method, arg, context);
     case 2:
+      if (arg != null && !(arg instanceof Bundle)) {
+        return -786431;
+      }
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 14:
-      if (!(arg instanceof Screen2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -294,11 +301,11 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 15:
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -306,7 +313,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -314,18 +321,18 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16:
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
