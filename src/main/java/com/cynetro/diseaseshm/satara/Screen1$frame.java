@@ -82,8 +82,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      // Returns the canonical Boolean instances, because callers such as the generic dispatch
-      // below test falseness by identity with Boolean.FALSE.
+      // Returns the canonical Boolean instances, because Scheme callers test falseness by
+      // identity with Boolean.FALSE.
       return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 14: 
       $main.processException(arg);
@@ -377,12 +377,12 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      // The handler's result is converted to a canonical Boolean so callers can compare it against
-      // Boolean.FALSE by identity.
+      // Whether a handler took the event is converted to a canonical Boolean so callers can compare
+      // it against Boolean.FALSE by identity.
       return screen.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
-      // All four arguments pass through uncast, so type errors here surface inside
-      // addToComponents, not as WrongType.
+      // All four arguments pass through uncast; a wrong type surfaces as WrongType only when
+      // $define walks the queued components.
       $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }

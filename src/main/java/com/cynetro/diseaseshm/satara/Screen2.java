@@ -787,7 +787,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Boolean.TRUE, Lit7);
         // Get is called before Url is set, so this first request uses the Url set by the Web1 init
-        // code. The Url set on the next line takes effect for requests made after it.
+        // code. Clock1$Timer sets the Url again before each later request.
         runtime.callComponentMethod(Lit46, Lit47, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit46, Lit48, "https://google.com", Lit9);
         Object result;
@@ -1351,8 +1351,8 @@ public class Screen2 extends Form implements Runnable {
                 }
                 Pair callPair;
                 // Initialize runs for each component only after every component exists and every
-                // init code has run. Handlers such as Screen2$Initialize can therefore touch Web1,
-                // Clock1 and Web_View1.
+                // init code has run. The form raises Screen2$Initialize after $define returns, so it
+                // can touch Web1, Clock1 and Web_View1.
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
