@@ -149,11 +149,7 @@ public class runtime extends ModuleBody {
         try {
             return IntNum.make(Long.parseLong(text));
         } catch (NumberFormatException notInteger) {
-            try {
-                return DFloNum.make(Double.parseDouble(text));
-            } catch (NumberFormatException notNumber) {
-                return NOT_COERCED;
-            }
+            return DFloNum.make(Double.parseDouble(text));
         }
     }
 

@@ -168,8 +168,8 @@ public abstract class Form extends AppInventorCompatActivity
     /** Raises ErrorOccurred; when no handler takes it, the message is shown. A destroyed form shows nothing. */
     public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber,
             String message) {
-        if (!isDestroyed()
-                && !EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+        if (!isDestroyed() && !EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName,
+                errorNumber, message)) {
             Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         }
     }
