@@ -1353,8 +1353,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
                 ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1408,7 +1407,6 @@ public class Screen1 extends Form implements Runnable {
         if (boundInFormEnvironment) {
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1416,10 +1414,7 @@ public class Screen1 extends Form implements Runnable {
                     // The blocks asked to stop.
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1438,13 +1433,8 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int isThisForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -1454,10 +1444,7 @@ public class Screen1 extends Form implements Runnable {
                 // The blocks asked to stop.
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1491,7 +1478,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException castException) {
                     throw new WrongType(castException, "arg0", -2, events);
                 }
@@ -1513,7 +1499,6 @@ public class Screen1 extends Form implements Runnable {
                         thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, thunks);
                     }
@@ -1523,19 +1508,16 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
-                        remaining = createPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, remaining);
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1545,7 +1527,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                     }
@@ -1556,7 +1537,6 @@ public class Screen1 extends Form implements Runnable {
                         vars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) vars;
-                        vars = varPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, vars);
                     }
@@ -1566,7 +1546,6 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                     }
@@ -1576,12 +1555,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, remaining);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initCode = lists.cadddr.apply1(entry);
                     if (initCode != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initCode);
@@ -1591,13 +1568,11 @@ public class Screen1 extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, components);
                     }
                     Object entry = callPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1618,7 +1593,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException castException) {
                 throw new WrongType(castException, "arg0", -2, rest);
             }

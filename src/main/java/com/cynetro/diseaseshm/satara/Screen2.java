@@ -1049,11 +1049,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // This is 1 when form$Mnenvironment is set and 0 when it is null. For a set environment,
-        // (0 + 1) & 1 = 1. For null, (1 + 1) & 1 = 0. With no environment the default is returned
-        // without touching the environment.
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)
                 ? form$Mnenvironment.get(symbol) : defaultValue;
     }
 
@@ -1117,7 +1113,6 @@ public class Screen2 extends Form implements Runnable {
             // with the same name. Otherwise the event is dropped and false is returned.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isThisForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
@@ -1125,13 +1120,10 @@ public class Screen2 extends Form implements Runnable {
                     // The blocks asked to stop; the event is left unhandled.
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    if (this != component) {
-                        isThisForm = 0;
-                    }
                     // Only the form's own PermissionNeeded event goes to processException. Every
                     // other permission failure, including PermissionNeeded from a component, is
                     // routed to PermissionDenied with the permission that was needed.
-                    if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1154,16 +1146,11 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int isThisForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
         // The handler name is "any$", the simple class name, "$" and the event. A Clock raising
         // Timer looks up the symbol any$Clock$Timer. A missing handler gives Boolean.FALSE and
         // nothing is called.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component first, then the not-already-handled flag
@@ -1175,12 +1162,8 @@ public class Screen2 extends Form implements Runnable {
                 // The blocks asked to stop; nothing more to do.
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this == component) {
-                    isThisForm = 1;
-                }
-                // Same routing as in dispatchEvent. isThisForm starts at 0 here and is set to 1
-                // only when the form itself raised the event.
-                if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+                // Same routing as in dispatchEvent.
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1224,7 +1207,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException castException) {
                     throw new WrongType(castException, "arg0", -2, events);
                 }
@@ -1257,7 +1239,6 @@ public class Screen2 extends Form implements Runnable {
                         thunks = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) thunks;
-                        thunks = thunkPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, thunks);
                     }
@@ -1269,19 +1250,16 @@ public class Screen2 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
-                        remaining = createPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, remaining);
                     }
                     Object entry = createPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1300,7 +1278,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-form-environment", 0, componentName);
                     }
@@ -1313,7 +1290,6 @@ public class Screen2 extends Form implements Runnable {
                         vars = varPair.getCdr()) {
                     try {
                         varPair = (Pair) vars;
-                        vars = varPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, vars);
                     }
@@ -1323,7 +1299,6 @@ public class Screen2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "add-to-global-var-environment", 0, varName);
                     }
@@ -1335,12 +1310,10 @@ public class Screen2 extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
-                        remaining = initPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, remaining);
                     }
                     Object entry = initPair.getCar();
-                    lists.caddr.apply1(entry);
                     Object initCode = lists.cadddr.apply1(entry);
                     // Boolean.FALSE in the fourth slot means the component has no init code.
                     // Network_Tools1, Notifier1, Tiny_DB1, Sharing1 and DeepLink1 are queued that
@@ -1356,13 +1329,11 @@ public class Screen2 extends Form implements Runnable {
                 for (; components != LList.Empty; components = callPair.getCdr()) {
                     try {
                         callPair = (Pair) components;
-                        components = callPair;
                     } catch (ClassCastException castException) {
                         throw new WrongType(castException, "arg0", -2, components);
                     }
                     Object entry = callPair.getCar();
                     Object componentName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1387,7 +1358,6 @@ public class Screen2 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException castException) {
                 throw new WrongType(castException, "arg0", -2, rest);
             }
