@@ -32,7 +32,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen1 screen;
     Symbol symbol;
     Bundle bundle;
     switch (method.selector)
@@ -42,7 +41,6 @@ public class Screen1$frame extends ModuleBody
     case 1: 
       return $main.getSimpleName(arg);
     case 2: 
-      screen = $main;
       try
       {
         // A null arg passes this cast, because casting null never fails in Java, so onCreate
@@ -53,14 +51,13 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      $main.onCreate(bundle);
       // Void members report Values.empty, the "no values" result, instead of returning null.
       return Values.empty;
     case 3: 
       $main.androidLogForm(arg);
       return Values.empty;
     case 5: 
-      screen = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -71,9 +68,8 @@ public class Screen1$frame extends ModuleBody
       }
       // Selector 5 also appears in apply2. The one- and two-argument forms go to the two
       // lookupInFormEnvironment overloads.
-      return screen.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     case 7: 
-      screen = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -84,7 +80,7 @@ public class Screen1$frame extends ModuleBody
       }
       // Returns the canonical Boolean instances, because Scheme callers test falseness by
       // identity with Boolean.FALSE.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 14: 
       $main.processException(arg);
       return Values.empty;
@@ -186,7 +182,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen1 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -199,7 +194,6 @@ public class Screen1$frame extends ModuleBody
       $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8: 
-      screen = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -208,10 +202,9 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 5: 
-      screen = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -220,9 +213,8 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     case 4: 
-      screen = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -231,7 +223,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 17: 
       return $main.lookupHandler(arg1, arg2);
@@ -302,7 +294,6 @@ public class Screen1$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Screen1 screen;
     Component component;
     String name;
     Object[] args;
@@ -311,7 +302,6 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16: 
-      screen = $main;
       try
       {
         component = (Component)arg1;
@@ -340,10 +330,9 @@ public class Screen1$frame extends ModuleBody
       }
       // notAlreadyHandled is also true when arg3 is null or any object other than the
       // Boolean.FALSE instance, since the test is by identity.
-      screen.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
       return Values.empty;
     case 15: 
-      screen = $main;
       try
       {
         component = (Component)arg1;
@@ -379,7 +368,7 @@ public class Screen1$frame extends ModuleBody
       }
       // Whether a handler took the event is converted to a canonical Boolean so callers can compare
       // it against Boolean.FALSE by identity.
-      return screen.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       // All four arguments pass through uncast; a wrong type surfaces as WrongType only when
       // $define walks the queued components.

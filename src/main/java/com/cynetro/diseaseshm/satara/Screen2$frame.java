@@ -21,7 +21,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    Screen2 screen;
     Symbol symbol;
     Bundle bundle;
     switch (method.selector)
@@ -31,7 +30,6 @@ public class Screen2$frame extends ModuleBody
     case 1:
       return $main.getSimpleName(arg);
     case 2:
-      screen = $main;
       try
       {
         bundle = (Bundle)arg;
@@ -40,13 +38,12 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      screen.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty;
     case 3:
       $main.androidLogForm(arg);
       return Values.empty;
     case 5:
-      screen = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -55,9 +52,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     case 7:
-      screen = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -66,7 +62,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 14:
       $main.processException(arg);
       return Values.empty;
@@ -130,7 +126,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    Screen2 screen;
     Symbol symbol;
     switch (method.selector)
     {
@@ -143,7 +138,6 @@ public class Screen2$frame extends ModuleBody
       $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 8:
-      screen = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -152,10 +146,9 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     case 5:
-      screen = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -164,9 +157,8 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     case 4:
-      screen = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -175,7 +167,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     case 17:
       return $main.lookupHandler(arg1, arg2);
@@ -213,7 +205,6 @@ public class Screen2$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    Screen2 screen;
     Component component;
     String name;
     Object[] args;
@@ -222,7 +213,6 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16:
-      screen = $main;
       try
       {
         component = (Component)arg1;
@@ -248,10 +238,9 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      screen.dispatchGenericEvent(component, name, notAlreadyHandled, args);
+      $main.dispatchGenericEvent(component, name, notAlreadyHandled, args);
       return Values.empty;
     case 15:
-      screen = $main;
       try
       {
         component = (Component)arg1;
@@ -285,7 +274,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, name, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
       $main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
