@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -353,28 +352,21 @@ public class Screen2 extends Form implements Runnable {
             Lit88 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             Lit87 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit86 = new FString("com.google.appinventor.components.runtime.Label");
-            double fontSize = 3;
-            Lit85 = DFloNum.make(fontSize);
+            Lit85 = DFloNum.make(3.0);
             // Colors are built from two words (low word, zero high word) so the ARGB value stays unsigned.
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -769226;
-            Lit84 = IntNum.make(label2ColorWords);
+            Lit84 = IntNum.make(new int[] {-769226, 0});
             Lit83 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = new FString("com.google.appinventor.components.runtime.Label");
             Lit80 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit79 = DFloNum.make(fontSize);
+            Lit79 = DFloNum.make(3.0);
             Lit78 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -769226;
-            Lit76 = IntNum.make(label1ColorWords);
+            Lit76 = IntNum.make(new int[] {-769226, 0});
             Lit75 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit74 = new FString("com.google.appinventor.components.runtime.Label");
             Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangementColorWords = new int[2];
-            arrangementColorWords[0] = -1;
-            Lit72 = IntNum.make(arrangementColorWords);
+            Lit72 = IntNum.make(new int[] {-1, 0});
             Lit71 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit70 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -454,9 +446,7 @@ public class Screen2 extends Form implements Runnable {
             Lit25 = IntNum.make(1101);
             Lit24 = (SimpleSymbol) new SimpleSymbol("$errorNumber").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColorWords = new int[2];
-            statusBarColorWords[0] = -16578248;
-            Lit22 = IntNum.make(statusBarColorWords);
+            Lit22 = IntNum.make(new int[] {-16578248, 0});
             Lit21 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -464,13 +454,9 @@ public class Screen2 extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
             Lit15 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryDarkColorWords = new int[2];
-            primaryDarkColorWords[0] = -16578248;
-            Lit14 = IntNum.make(primaryDarkColorWords);
+            Lit14 = IntNum.make(new int[] {-16578248, 0});
             Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -15982717;
-            Lit12 = IntNum.make(primaryColorWords);
+            Lit12 = IntNum.make(new int[] {-15982717, 0});
             Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit10 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -916,7 +902,6 @@ public class Screen2 extends Form implements Runnable {
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
         Object progressValue = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // A Package value marks an unbound event parameter. Only then is a runtime error signalled
         // instead of using the value.
         boolean unbound = progressValue instanceof Package;
@@ -924,7 +909,7 @@ public class Screen2 extends Form implements Runnable {
         // Progress equal to Lit94 hides the whole bar row. Any lower value shows it with the
         // number in Label1 and Label2's WidthPercent set to the same value. At progress 40, Label1
         // reads "40" and Label2 spans 40% of its row.
-        if (runtime.callYailPrimitive(equalPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit93), " is not bound in the current context"), "Unbound Variable")
@@ -990,20 +975,15 @@ public class Screen2 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object choiceValue = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         boolean unbound = choiceValue instanceof Package;
         ModuleMethod primitive;
-        LList args;
-        LList types;
         String description;
-        if (runtime.callYailPrimitive(equalPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit113), " is not bound in the current context"), "Unbound Variable")
                 : choiceValue, "Exit"), Lit114, "=") != Boolean.FALSE) {
             primitive = runtime.close$Mnapplication;
-            args = LList.Empty;
-            types = LList.Empty;
             description = "close application";
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1014,11 +994,9 @@ public class Screen2 extends Form implements Runnable {
                 return Values.empty;
             }
             primitive = runtime.close$Mnscreen;
-            args = LList.Empty;
-            types = LList.Empty;
             description = "close screen";
         }
-        return runtime.callYailPrimitive(primitive, args, types, description);
+        return runtime.callYailPrimitive(primitive, LList.Empty, LList.Empty, description);
     }
 
     /**
@@ -1106,9 +1084,8 @@ public class Screen2 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the same instance that raised the event, not just an object
             // with the same name. Otherwise the event is dropped and false is returned.
             if (lookupInFormEnvironment(componentSymbol) == component) {
@@ -1351,8 +1328,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object rest = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;
@@ -1373,7 +1348,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1408,9 +1383,8 @@ public class Screen2 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 15, Lit141, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit142, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit143, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7580739438684761869.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7580739438684761869.scm:627");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         Screen2$ErrorOccurred = new ModuleMethod(frame, 21, Lit30, 16388);
