@@ -178,7 +178,7 @@ public class runtime extends ModuleBody {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : String.valueOf(value);
+        return String.valueOf(value);
     }
 
     /** Makes component data YAIL data: Java numbers become IntNum or DFloNum, booleans the canonical ones. */

@@ -13,7 +13,8 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         form = container.$form();
         this.view = view;
-        view.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
         container.$add(this);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime: the base of HorizontalArrangement, HorizontalScrollArrangement
-// and VerticalArrangement. Components go into the row, which is the view itself or the scroll view's child.
+// and VerticalArrangement. Components go into the layout, which is the view itself or the scroll view's child.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-    private final LinearLayout row;
+    private final LinearLayout layout;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
         this(container, new LinearLayout(container.$context()), orientation);
@@ -16,10 +16,10 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     protected HVArrangement(ComponentContainer container, View view, int orientation) {
         super(container, view);
-        row = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(form);
-        row.setOrientation(orientation);
-        if (row != view) {
-            ((ViewGroup) view).addView(row);
+        layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(form);
+        layout.setOrientation(orientation);
+        if (layout != view) {
+            ((ViewGroup) view).addView(layout);
         }
     }
 
@@ -32,6 +32,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void $add(AndroidViewComponent component) {
-        row.addView(component.view);
+        layout.addView(component.view);
     }
 }

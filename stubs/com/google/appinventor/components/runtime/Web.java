@@ -26,7 +26,8 @@ public class Web extends NonVisibleComponent {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 int code = connection.getResponseCode();
                 String type = Objects.toString(connection.getContentType(), "");
-                InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+                InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream()
+                        : connection.getErrorStream();
                 String content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 connection.disconnect();
                 form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotText", url, code, type, content));
